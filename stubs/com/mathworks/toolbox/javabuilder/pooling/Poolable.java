@@ -3,9 +3,11 @@
  */
 package com.mathworks.toolbox.javabuilder.pooling;
 
+import java.rmi.Remote;
+
 /**
- * A component interface whose instances can be held in a pool.
+ * A component interface whose instances can be held in a pool, and reached over Java RMI.
  */
-public interface Poolable
+public interface Poolable extends Remote
 {
 }
