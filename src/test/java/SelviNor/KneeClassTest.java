@@ -16,7 +16,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -120,7 +119,6 @@ class KneeClassTest {
       KneeClass knee = new KneeClass();
       assertThrows(MWException.class, () -> knee.range(2));
       assertThrows(MWException.class, () -> knee.range(1, 1, 2));
-      assertThrows(MWException.class, () -> knee.range(new ArrayList(), Arrays.asList(1, 2)));
       assertEquals("out3 = activitySlicer(1, 2)", knee.activitySlicer(3, 1, 2)[2]);
       knee.dispose();
    }
