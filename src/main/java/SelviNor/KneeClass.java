@@ -26,7 +26,7 @@ public class KneeClass extends MWComponentInstance<KneeClass> {
     * while holding the KneeClass.class monitor, because HashSet is not thread-safe and instances
     * can be created and disposed on different threads.
     */
-   private static final Set<Disposable> sInstances = new HashSet();
+   private static final Set<Disposable> sInstances = new HashSet<>();
    /**
     * The first number in each signature matches the output count used by the overloads below. The
     * four signatures with 0 there (Extract_4, testclassifydata, tilefigs, ViewTree) are exactly
@@ -102,8 +102,7 @@ public class KneeClass extends MWComponentInstance<KneeClass> {
     * The same path is passed as both the extract location and the directory source option.
     */
    private static MWComponentOptions getPathToComponentOptions(String ctfFilePath) {
-      MWComponentOptions componentOptions = new MWComponentOptions(new Object[]{new MWCtfExtractLocation(ctfFilePath), new MWCtfDirectorySource(ctfFilePath)});
-      return componentOptions;
+      return new MWComponentOptions(new Object[]{new MWCtfExtractLocation(ctfFilePath), new MWCtfDirectorySource(ctfFilePath)});
    }
 
    public KneeClass(String ctfFilePath) throws MWException {
