@@ -550,8 +550,8 @@ public class KneeClass extends MWComponentInstance<KneeClass> {
    }
 
    /**
-    * predictData's signature declares 0 in its second position. It still has a nargout overload
-    * because its first number is 2.
+    * predictData's signature declares 0 inputs. It still has a nargout overload because its
+    * first number is 2.
     */
    public void predictData(List lhs, List rhs) throws MWException {
       this.fMCR.invoke(lhs, rhs, sPredictDataSignature);
